@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Block: empty.
+package net.minecraft.block;
+
+public class Block
+{
+}

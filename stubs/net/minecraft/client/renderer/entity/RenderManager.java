@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderManager: empty.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager
+{
+}

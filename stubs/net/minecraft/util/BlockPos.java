@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos: empty.
+package net.minecraft.util;
+
+public class BlockPos
+{
+}
