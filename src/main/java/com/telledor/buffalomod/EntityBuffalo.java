@@ -80,16 +80,15 @@ public class EntityBuffalo extends EntityAnimal
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
 		int count = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingModifier);
-		int i;
 
-		for (i = 0; i < count; ++i)
+		for (int i = 0; i < count; ++i)
 		{
 			this.func_145779_a(Items.field_151116_aA, 1);
 		}
 
 		count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 
-		for (i = 0; i < count; ++i)
+		for (int i = 0; i < count; ++i)
 		{
 			if (this.func_70027_ad())
 			{
@@ -103,7 +102,7 @@ public class EntityBuffalo extends EntityAnimal
 	}
 	public EntityBuffalo createChild(EntityAgeable ageable)
 	{
-		return (new EntityBuffalo(this.field_70170_p));
+		return new EntityBuffalo(this.field_70170_p);
 	}
     public float func_70047_e()
     {
